@@ -1,0 +1,36 @@
+package com.dramevik.Items_Rotisimos;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.Test;
+
+public class ItemRotisimoTest {
+    ItemRotisimo item = new ItemRotisimo();
+    Level server = new Level(false);
+    Player player = new Player();
+
+    @Test public void weapon() {
+        player.level = server;
+        item.m_7579_(null, player, player);
+        assertEquals(2, player.effects.size());
+    }
+
+    @Test public void tool() {
+        BlockState stone = new BlockState(1.5F, Set.of());
+        item.m_6813_(null, server, stone, null, null);
+        item.m_6813_(null, server, new BlockState(0, Set.of()), null, null);
+        assertEquals(List.of(stone), server.drops);
+        assertFalse(item.m_8096_(stone));
+    }
+
+    @Test public void food() {
+        item.m_5922_(null, new Level(true), player);
+        item.m_5922_(null, server, player);
+        assertEquals(100, player.m_36324_().nutrition);
+        assertEquals(7, player.effects.size());
+    }
+}
