@@ -6,12 +6,18 @@ import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.*;
 import org.junit.Test;
 
 public class ItemRotisimoTest {
     ItemRotisimo item = new ItemRotisimo();
     Level server = new Level(false);
     Player player = new Player();
+
+    @Test public void load() {
+        ItemsRotisimos.register(new RegisterEvent("items_rotisimos"));
+        assertTrue(ForgeRegistries.Keys.ITEMS.get("items_rotisimos:item_rotisimo") instanceof ItemRotisimo);
+    }
 
     @Test public void weapon() {
         player.level = server;
