@@ -71,11 +71,7 @@ public class ItemRotisimo extends DiggerItem {
 
     @Override
     public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity miner) {
-        // This only runs when f_46443_ is false and the state's m_60800_ value is nonzero. The
-        // method returns true either way.
-        if (!world.f_46443_ && state.m_60800_(world, pos) != 0.0f) {
-            Block.m_49881_(state, world, pos, null, miner, stack);
-        }
+        // The game's own destroy step drops the block's resources, so nothing is dropped here.
         return true;
     }
 

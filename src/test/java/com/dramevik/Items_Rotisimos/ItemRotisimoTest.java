@@ -27,9 +27,8 @@ public class ItemRotisimoTest {
 
     @Test public void tool() {
         BlockState stone = new BlockState(1.5F, Set.of());
-        item.m_6813_(null, server, stone, null, null);
-        item.m_6813_(null, server, new BlockState(0, Set.of()), null, null);
-        assertEquals(List.of(stone), server.drops);
+        assertTrue(item.m_6813_(null, server, stone, null, null));
+        assertEquals(List.of(), server.drops);
         assertFalse(item.m_8096_(stone));
     }
 
