@@ -49,11 +49,10 @@ public class ItemRotisimo extends DiggerItem {
     private static final float ATTACK_SPEED = -3.2F;
 
     /**
-     * These literals match ATTACK_DAMAGE and ATTACK_SPEED, so change them together.
      * EFFECTIVE_BLOCKS is the tag handed to the superclass.
      */
     public ItemRotisimo() {
-        super(200.0F, -3.2F, Tiers.NETHERITE, EFFECTIVE_BLOCKS, 
+        super(ATTACK_DAMAGE, ATTACK_SPEED, Tiers.NETHERITE, EFFECTIVE_BLOCKS,
             new Properties().m_41489_(FOOD_PROPS).m_41503_(2031).m_41497_(Rarity.EPIC));
     }
 
