@@ -59,7 +59,6 @@ public class ItemRotisimo extends DiggerItem {
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         attacker.m_9236_().m_7106_(ParticleTypes.f_123815_, target.m_20185_(), target.m_20186_(), target.m_20189_(), 0.0, 0.0, 0.0);
-        attacker.m_9236_();
 
         target.m_20254_(5);
         target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
@@ -96,8 +95,7 @@ public class ItemRotisimo extends DiggerItem {
         // When f_46443_ is true, nothing is applied and the stack comes back as given.
         if (!world.f_46443_) {
             entity.m_21219_();
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 player.m_36324_().m_38707_(FOOD_PROPS.m_38744_(), FOOD_PROPS.m_38745_());
             }
             for (Pair<MobEffectInstance, Float> effectPair : FOOD_PROPS.m_38749_()) {
